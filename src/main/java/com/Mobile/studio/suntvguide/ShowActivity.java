@@ -40,8 +40,8 @@ public class ShowActivity extends AppCompatActivity {
         // the Description array.
         intposition=getIntent().getIntExtra("position",intposition);
 
-        tvLabel=(TextView)findViewById(R.id.tvLabel);
-        tvDetail=(TextView)findViewById(R.id.tvDetail);
+        tvLabel=findViewById(R.id.tvLabel);
+        tvDetail=findViewById(R.id.tvDetail);
         String titleresult=getIntent().getStringExtra("Label");
         tvLabel.setText(titleresult);
         //font changes
@@ -61,7 +61,7 @@ public class ShowActivity extends AppCompatActivity {
 
         private void shownativebanner() {
             // Find the Native Express ad view.
-            nativeExpressAdView = (NativeExpressAdView) findViewById(R.id.nativeadView);
+            nativeExpressAdView = findViewById(R.id.nativeadView);
 
             AdRequest request = new AdRequest.Builder()
                     .build();
